@@ -20,7 +20,7 @@ public class BackdropActor extends b_2 {
     public void a(t batch, float parentAlpha) {
         // White tint scaled by parent alpha lets the stage fade-in apply to the backdrop.
         batch.a(1f, 1f, 1f, parentAlpha);
-        batch.a(Assets.backdropTexture, 0f, 0f, owner.camera.j, owner.camera.k);
+        batch.a(Assets.backdrop, 0f, 0f, owner.camera.j, owner.camera.k);
     }
 
 }

@@ -15,11 +15,11 @@ class GameActions implements GameListener {
 	
 	@Override
 	public void onHit() {
-		Assets.play(Assets.hitSound);
+		Assets.playSound(Assets.hitSound);
 	}
 
 	@Override
 	public void onFire() {
-		Assets.play(Assets.fireSound);
+		Assets.playSound(Assets.fireSound);
 	}
 }

@@ -23,7 +23,7 @@ import evtato.lastmanstand.shootthemall.zombieattack.game2.Assets;
 import evtato.lastmanstand.shootthemall.zombieattack.game2.GameListener;
 import evtato.lastmanstand.shootthemall.zombieattack.game2.GameRenderer;
 import evtato.lastmanstand.shootthemall.zombieattack.game2.GameWorld;
-import evtato.lastmanstand.shootthemall.zombieattack.game.Settings;
+import evtato.lastmanstand.shootthemall.zombieattack.util.Settings;
 
 public class GameScreen implements com.badlogic.gdx.t {
 	g game;
@@ -172,7 +172,7 @@ public class GameScreen implements com.badlogic.gdx.t {
 		this.stage.a(background);
 		
 		if (h.d.c()) {
-			Assets.play(Assets.clickSound);
+			Assets.playSound(Assets.clickSound);
 			// The start is delayed by a quarter second so the click sound plays first. A touch
 			// held over several frames can schedule this more than once.
 			ay.b(new GameStartRunnable(this), 0.25f);

@@ -12,7 +12,7 @@ import com.badlogic.gdx.graphics.r;
 import com.badlogic.gdx.graphics.g2d.ab;
 
 import evtato.lastmanstand.shootthemall.zombieattack.game2.Assets;
-import evtato.lastmanstand.shootthemall.zombieattack.game.Settings;
+import evtato.lastmanstand.shootthemall.zombieattack.util.Settings;
 
 public class LoadingScreen implements com.badlogic.gdx.t {
 	g game;

@@ -20,7 +20,7 @@ class PlayClickListener extends com.badlogic.gdx.e.a.c.b
 	{
 		// The click sound plays at once, before the delayed switch is queued, so the player hears
 		// it even though the screen changes later.
-		Assets.play(Assets.clickSound);
+		Assets.playSound(Assets.clickSound);
 		// Wait half a second, then switch to the next screen
 		screen.stage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.5F), new ScreenSwitchAction(this, game)));
 	}

@@ -16,7 +16,7 @@ class ResumeListener extends b {
 	
 	@Override
 	public void a(c event, b_2 actor) {
-		Assets.play(Assets.clickSound);
+		Assets.playSound(Assets.clickSound);
 		// The pause menu is removed from the stage before play resumes, because the paused update
 		// adds it again.
 		screen.pauseMenu.a(a.a());

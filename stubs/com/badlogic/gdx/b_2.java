@@ -1,0 +1,6 @@
+package com.badlogic.gdx;
+
+// Stand-in for libGDX's Audio: the game only holds it. There is no audio device here; sounds and
+// music are loaded by the AssetManager.
+public class b_2 {
+}

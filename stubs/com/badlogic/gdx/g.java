@@ -1,0 +1,29 @@
+package com.badlogic.gdx;
+
+// Stand-in for libGDX's Game: holds the current screen and passes the backend's render, pause and
+// resume on to it.
+public abstract class g {
+	private t screen;
+
+	public abstract void a();
+
+	public void a(t screen) {
+		this.screen = screen;
+	}
+
+	public t getScreen() {
+		return screen;
+	}
+
+	public void render() {
+		if (screen != null) screen.a(h.graphics.getDeltaTime());
+	}
+
+	public void pause() {
+		if (screen != null) screen.c();
+	}
+
+	public void resume() {
+		if (screen != null) screen.d();
+	}
+}

@@ -1,0 +1,6 @@
+package com.badlogic.gdx.graphics.glutils;
+
+// Stand-in for libGDX's ShapeType.
+public enum p {
+	Filled
+}

@@ -1,0 +1,28 @@
+package com.badlogic.gdx.graphics;
+
+import com.badlogic.gdx.files.FileHandle;
+
+import java.nio.ByteBuffer;
+
+// Stand-in for libGDX's Texture: nothing is sent to a GPU; its size is read from the PNG file's
+// header.
+public class p {
+	private final int width, height;
+
+	public p(FileHandle file) {
+		ByteBuffer png = ByteBuffer.wrap(file.readBytes());
+		width = png.getInt(16);
+		height = png.getInt(20);
+	}
+
+	public void a(r minFilter, r magFilter) {
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}

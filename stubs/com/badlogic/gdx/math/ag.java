@@ -1,0 +1,13 @@
+package com.badlogic.gdx.math;
+
+// Stand-in for libGDX's Vector3: a is x, b is y.
+public class ag {
+	public float a, b, z;
+
+	public ag a(float x, float y, float z) {
+		a = x;
+		b = y;
+		this.z = z;
+		return this;
+	}
+}

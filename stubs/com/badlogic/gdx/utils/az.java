@@ -1,0 +1,5 @@
+package com.badlogic.gdx.utils;
+
+// Stand-in for libGDX's Timer.Task.
+public abstract class az implements Runnable {
+}

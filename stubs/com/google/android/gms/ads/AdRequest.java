@@ -1,0 +1,5 @@
+package com.google.android.gms.ads;
+
+// Stand-in for the Mobile Ads SDK's AdRequest: there is no ad network here, so it holds nothing.
+public class AdRequest {
+}
