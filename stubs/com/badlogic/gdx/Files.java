@@ -1,10 +1,11 @@
+// Stand-in for libGDX's Android Files: internal files are the app's assets.
+
 package com.badlogic.gdx;
 
 import android.content.res.AssetManager;
 
 import com.badlogic.gdx.files.FileHandle;
 
-// Stand-in for libGDX's Android Files: internal files are the app's assets.
 public class Files {
 	private final AssetManager assets;
 

@@ -1,3 +1,7 @@
+// Stand-in for libGDX's Android graphics: the game view's size, and the frame loop on the main
+// looper that creates the game on its first frame and renders it every ~16 ms after that. Nothing
+// is drawn.
+
 package com.badlogic.gdx;
 
 import android.os.Handler;
@@ -5,9 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-// Stand-in for libGDX's Android graphics: the game view's size, and the frame loop on the main
-// looper that creates the game on its first frame and renders it every ~16 ms after that. Nothing
-// is drawn.
 public class Graphics implements Runnable {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final View view;

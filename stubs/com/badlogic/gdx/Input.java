@@ -1,3 +1,6 @@
+// Stand-in for libGDX's Android input: the game view's touch and key events update the touch and
+// key state and go on to the input processor. BACK is consumed while it is caught.
+
 package com.badlogic.gdx;
 
 import android.view.KeyEvent;
@@ -7,8 +10,6 @@ import android.view.View;
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for libGDX's Android input: the game view's touch and key events update the touch and
-// key state and go on to the input processor. BACK is consumed while it is caught.
 public class Input implements View.OnTouchListener, View.OnKeyListener {
 	private final Set<Integer> pressedKeys = new HashSet<>();
 	private p processor;

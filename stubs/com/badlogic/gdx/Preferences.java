@@ -1,9 +1,10 @@
+// Stand-in for libGDX's Preferences: hands on to the activity's SharedPreferences; what is put is
+// written by flush.
+
 package com.badlogic.gdx;
 
 import android.content.SharedPreferences;
 
-// Stand-in for libGDX's Preferences: hands on to the activity's SharedPreferences; what is put is
-// written by flush.
 public class Preferences {
 	private final SharedPreferences preferences;
 	private final SharedPreferences.Editor editor;

@@ -1,7 +1,8 @@
-package com.badlogic.gdx;
-
 // Stand-in for libGDX's Game: holds the current screen and passes the backend's render, pause and
 // resume on to it.
+
+package com.badlogic.gdx;
+
 public abstract class g {
 	private t screen;
 

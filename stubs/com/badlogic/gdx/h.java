@@ -1,9 +1,10 @@
+// Stand-in for libGDX's Gdx: the statics that the backend sets for the running activity.
+
 package com.badlogic.gdx;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.graphics.f;
 
-// Stand-in for libGDX's Gdx: the statics that the backend sets for the running activity.
 public class h {
 	public static AndroidApplication a;
 	public static Input d;

@@ -1,7 +1,8 @@
-package com.badlogic.gdx;
-
 // Stand-in for libGDX's InputProcessor: keyDown, keyUp, keyTyped, touchDown, touchUp and
 // touchDragged.
+
+package com.badlogic.gdx;
+
 public interface p {
 	boolean a(int keycode);
 

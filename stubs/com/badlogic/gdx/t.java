@@ -1,6 +1,7 @@
+// Stand-in for libGDX's Screen: render, resize, pause, resume, and show and hide as a() and b().
+
 package com.badlogic.gdx;
 
-// Stand-in for libGDX's Screen: render, resize, pause, resume, and show and hide as a() and b().
 public interface t {
 	void a(float delta);
 

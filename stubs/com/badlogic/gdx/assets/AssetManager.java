@@ -1,3 +1,7 @@
+// Stand-in for libGDX's AssetManager: queues files by type and loads one on each update from the
+// app's assets, so that the progress can be shown while loading. Every asset type here is built
+// from its FileHandle.
+
 package com.badlogic.gdx.assets;
 
 import com.badlogic.gdx.files.FileHandle;
@@ -8,9 +12,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for libGDX's AssetManager: queues files by type and loads one on each update from the
-// app's assets, so that the progress can be shown while loading. Every asset type here is built
-// from its FileHandle.
 public class AssetManager {
 	private final Map<String, Class<?>> queue = new LinkedHashMap<>();
 	private final Map<String, Object> assets = new HashMap<>();

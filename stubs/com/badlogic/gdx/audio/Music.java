@@ -1,9 +1,10 @@
+// Stand-in for libGDX's Music: there is no audio device here, so the file is only read and the
+// music keeps whether it is playing.
+
 package com.badlogic.gdx.audio;
 
 import com.badlogic.gdx.files.FileHandle;
 
-// Stand-in for libGDX's Music: there is no audio device here, so the file is only read and the
-// music keeps whether it is playing.
 public class Music {
 	private boolean playing;
 

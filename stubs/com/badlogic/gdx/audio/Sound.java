@@ -1,9 +1,10 @@
+// Stand-in for libGDX's Sound: there is no audio device here, so the file is only read and each
+// play is counted.
+
 package com.badlogic.gdx.audio;
 
 import com.badlogic.gdx.files.FileHandle;
 
-// Stand-in for libGDX's Sound: there is no audio device here, so the file is only read and each
-// play is counted.
 public class Sound {
 	public int plays;
 

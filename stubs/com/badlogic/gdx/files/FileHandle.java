@@ -1,3 +1,5 @@
+// Stand-in for libGDX's FileHandle of an internal file: a path in the app's assets.
+
 package com.badlogic.gdx.files;
 
 import android.content.res.AssetManager;
@@ -5,7 +7,6 @@ import android.content.res.AssetManager;
 import java.io.IOException;
 import java.io.InputStream;
 
-// Stand-in for libGDX's FileHandle of an internal file: a path in the app's assets.
 public class FileHandle {
 	private final AssetManager assets;
 	private final String path;

@@ -1,12 +1,13 @@
+// Stand-in for libGDX's OrthographicCamera: a viewport of j x k world units centred on its position
+// a. Unproject maps the view's pixels (y down) onto it (y up). Nothing is rendered, so update has no
+// matrices to compute and the combined matrix f is only held.
+
 package com.badlogic.gdx.graphics;
 
 import com.badlogic.gdx.h;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.ag;
 
-// Stand-in for libGDX's OrthographicCamera: a viewport of j x k world units centred on its position
-// a. Unproject maps the view's pixels (y down) onto it (y up). Nothing is rendered, so update has no
-// matrices to compute and the combined matrix f is only held.
 public class j {
 	public final ag a = new ag();
 	public final Matrix4 f = new Matrix4();

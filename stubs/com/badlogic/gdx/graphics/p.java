@@ -1,11 +1,12 @@
+// Stand-in for libGDX's Texture: nothing is sent to a GPU; its size is read from the PNG file's
+// header.
+
 package com.badlogic.gdx.graphics;
 
 import com.badlogic.gdx.files.FileHandle;
 
 import java.nio.ByteBuffer;
 
-// Stand-in for libGDX's Texture: nothing is sent to a GPU; its size is read from the PNG file's
-// header.
 public class p {
 	private final int width, height;
 

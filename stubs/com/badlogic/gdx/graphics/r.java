@@ -1,6 +1,7 @@
+// Stand-in for libGDX's TextureFilter.
+
 package com.badlogic.gdx.graphics;
 
-// Stand-in for libGDX's TextureFilter.
 public enum r {
 	Linear
 }

@@ -1,6 +1,7 @@
+// Stand-in for libGDX's Rectangle: c is x, d is y.
+
 package com.badlogic.gdx.math;
 
-// Stand-in for libGDX's Rectangle: c is x, d is y.
 public class ae {
 	public float c, d, width, height;
 

@@ -1,6 +1,7 @@
+// Stand-in for libGDX's Vector2: d is x, e is y; each operation changes and returns this vector.
+
 package com.badlogic.gdx.math;
 
-// Stand-in for libGDX's Vector2: d is x, e is y; each operation changes and returns this vector.
 public class af {
 	public float d, e;
 

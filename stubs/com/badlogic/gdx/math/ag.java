@@ -1,6 +1,7 @@
+// Stand-in for libGDX's Vector3: a is x, b is y.
+
 package com.badlogic.gdx.math;
 
-// Stand-in for libGDX's Vector3: a is x, b is y.
 public class ag {
 	public float a, b, z;
 

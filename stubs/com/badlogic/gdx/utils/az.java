@@ -1,5 +1,6 @@
+// Stand-in for libGDX's Timer.Task.
+
 package com.badlogic.gdx.utils;
 
-// Stand-in for libGDX's Timer.Task.
 public abstract class az implements Runnable {
 }

@@ -1,3 +1,7 @@
+// Stand-in for libGDX's AndroidApplication: joins the game to this activity (Gdx's statics, a view
+// whose touches and keys feed the input, and the frame loop, paused and resumed with the activity)
+// and is the Application the game asks for audio, preferences and exit.
+
 package com.badlogic.gdx.backends.android;
 
 import android.app.Activity;
@@ -14,9 +18,6 @@ import com.badlogic.gdx.g;
 import com.badlogic.gdx.graphics.f;
 import com.badlogic.gdx.h;
 
-// Stand-in for libGDX's AndroidApplication: joins the game to this activity (Gdx's statics, a view
-// whose touches and keys feed the input, and the frame loop, paused and resumed with the activity)
-// and is the Application the game asks for audio, preferences and exit.
 public class AndroidApplication extends Activity {
 	private final b_2 audio = new b_2();
 	private g game;

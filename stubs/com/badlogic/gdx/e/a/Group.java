@@ -1,3 +1,6 @@
+// Stand-in for libGDX's scene2d Group: acts, draws and hit-tests its children, the last added on
+// top. An actor added again moves to the top; it is not doubled.
+
 package com.badlogic.gdx.e.a;
 
 import com.badlogic.gdx.graphics.g2d.t;
@@ -5,8 +8,6 @@ import com.badlogic.gdx.graphics.g2d.t;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for libGDX's scene2d Group: acts, draws and hit-tests its children, the last added on
-// top. An actor added again moves to the top; it is not doubled.
 public class Group extends b_2 {
 	private final List<b_2> children = new ArrayList<>();
 

@@ -1,7 +1,8 @@
-package com.badlogic.gdx.e.a;
-
 // Stand-in for libGDX's scene2d Action: acted on each act of the actor it was added to, until it
 // says it is done.
+
+package com.badlogic.gdx.e.a;
+
 public abstract class a_2 {
 	protected b_2 actor;
 

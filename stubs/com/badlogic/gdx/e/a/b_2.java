@@ -1,3 +1,6 @@
+// Stand-in for libGDX's scene2d Actor: a box at x, y (y up, in its parent) with its actions and
+// change listeners. It draws nothing of its own.
+
 package com.badlogic.gdx.e.a;
 
 import com.badlogic.gdx.e.a.c.b;
@@ -8,8 +11,6 @@ import com.badlogic.gdx.math.af;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for libGDX's scene2d Actor: a box at x, y (y up, in its parent) with its actions and
-// change listeners. It draws nothing of its own.
 public class b_2 {
 	Group parent;
 	protected float x, y, width, height;

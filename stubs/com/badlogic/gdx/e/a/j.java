@@ -1,3 +1,7 @@
+// Stand-in for libGDX's scene2d Stage: a root group of width x height (y up), acted and drawn by
+// its screen. As the input processor it maps the view's pixels onto the stage, stretched, and a
+// touch that goes down and up on one button fires the button's change listeners.
+
 package com.badlogic.gdx.e.a;
 
 import com.badlogic.gdx.e.a.b.Button;
@@ -6,9 +10,6 @@ import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.h;
 import com.badlogic.gdx.p;
 
-// Stand-in for libGDX's scene2d Stage: a root group of width x height (y up), acted and drawn by
-// its screen. As the input processor it maps the view's pixels onto the stage, stretched, and a
-// touch that goes down and up on one button fires the button's change listeners.
 public class j implements p {
 	private final float width, height;
 	private final Group root = new Group();

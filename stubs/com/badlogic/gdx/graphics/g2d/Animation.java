@@ -1,6 +1,7 @@
+// Stand-in for libGDX's Animation: its key frames, each shown for frameDuration seconds.
+
 package com.badlogic.gdx.graphics.g2d;
 
-// Stand-in for libGDX's Animation: its key frames, each shown for frameDuration seconds.
 public class Animation {
 	private final float frameDuration;
 	private final ab[] keyFrames;

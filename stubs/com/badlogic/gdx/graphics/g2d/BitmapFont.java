@@ -1,7 +1,8 @@
-package com.badlogic.gdx.graphics.g2d;
-
 // Stand-in for libGDX's BitmapFont: the stand-in's own font, with no font file, each glyph 10 wide
 // on a line 20 high. Nothing is drawn here.
+
+package com.badlogic.gdx.graphics.g2d;
+
 public class BitmapFont {
 	public float getLineHeight() {
 		return 20;

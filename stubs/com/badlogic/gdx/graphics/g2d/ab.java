@@ -1,9 +1,10 @@
+// Stand-in for libGDX's TextureRegion: the part of a texture that is drawn. Nothing is drawn here,
+// so it keeps only its size.
+
 package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.graphics.p;
 
-// Stand-in for libGDX's TextureRegion: the part of a texture that is drawn. Nothing is drawn here,
-// so it keeps only its size.
 public class ab {
 	private final int width, height;
 

@@ -1,10 +1,11 @@
+// Stand-in for libGDX's SpriteBatch: there is no renderer here, so every call runs and draws
+// nothing.
+
 package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.graphics.b;
 import com.badlogic.gdx.math.Matrix4;
 
-// Stand-in for libGDX's SpriteBatch: there is no renderer here, so every call runs and draws
-// nothing.
 public class t {
 	public void a(Matrix4 projection) {
 	}

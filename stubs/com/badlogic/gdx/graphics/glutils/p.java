@@ -1,6 +1,7 @@
+// Stand-in for libGDX's ShapeType.
+
 package com.badlogic.gdx.graphics.glutils;
 
-// Stand-in for libGDX's ShapeType.
 public enum p {
 	Filled
 }

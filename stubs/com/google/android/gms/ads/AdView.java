@@ -1,3 +1,7 @@
+// Stand-in for the Mobile Ads SDK's AdView: there is no ad network here. A load completes on the
+// main looper and shows a plain grey bar of the ad size in place of an ad; the view keeps whether
+// it is paused or destroyed.
+
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,9 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-// Stand-in for the Mobile Ads SDK's AdView: there is no ad network here. A load completes on the
-// main looper and shows a plain grey bar of the ad size in place of an ad; the view keeps whether
-// it is paused or destroyed.
 public class AdView extends View {
 	public boolean paused, destroyed;
 	private e size;

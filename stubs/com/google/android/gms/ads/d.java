@@ -1,6 +1,7 @@
+// Stand-in for the Mobile Ads SDK's AdRequest.Builder.
+
 package com.google.android.gms.ads;
 
-// Stand-in for the Mobile Ads SDK's AdRequest.Builder.
 public class d {
 	public AdRequest a() {
 		return new AdRequest();

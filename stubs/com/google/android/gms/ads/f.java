@@ -1,12 +1,13 @@
+// Stand-in for the Mobile Ads SDK's InterstitialAd: there is no ad network here. A load completes
+// on the main looper after loadAd returns and tells the listener set by then; showing uses the ad
+// up, so it is no longer loaded.
+
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for the Mobile Ads SDK's InterstitialAd: there is no ad network here. A load completes
-// on the main looper after loadAd returns and tells the listener set by then; showing uses the ad
-// up, so it is no longer loaded.
 public class f {
 	private a_2 listener;
 	private boolean loaded;

@@ -1,8 +1,9 @@
+// Stand-in for libGDX's scene2d Actions: sequence, delay, fadeIn and removeActor.
+
 package com.badlogic.gdx.e.a.a;
 
 import com.badlogic.gdx.e.a.a_2;
 
-// Stand-in for libGDX's scene2d Actions: sequence, delay, fadeIn and removeActor.
 public class a {
 	/** Acts the actions one after another on the actor, the next from the act after one is done. */
 	public static a_2 a(final a_2... actions) {

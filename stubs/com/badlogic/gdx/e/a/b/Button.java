@@ -1,11 +1,12 @@
+// Stand-in for libGDX's Button: shows its style's up drawable, or the down drawable while the stage
+// holds a touch on it; its preferred size is the up drawable's.
+
 package com.badlogic.gdx.e.a.b;
 
 import com.badlogic.gdx.e.a.b_2;
 import com.badlogic.gdx.e.a.c.j;
 import com.badlogic.gdx.graphics.g2d.t;
 
-// Stand-in for libGDX's Button: shows its style's up drawable, or the down drawable while the stage
-// holds a touch on it; its preferred size is the up drawable's.
 public abstract class Button extends b_2 {
 	public boolean pressed;
 

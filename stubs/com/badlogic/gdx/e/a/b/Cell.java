@@ -1,9 +1,10 @@
+// Stand-in for libGDX's Cell: an actor's place in a Table, with its pads, the columns it spans,
+// whether its column and row expand, and its alignment (Align's bits: 1 centre, 8 left, 16 right).
+
 package com.badlogic.gdx.e.a.b;
 
 import com.badlogic.gdx.e.a.b_2;
 
-// Stand-in for libGDX's Cell: an actor's place in a Table, with its pads, the columns it spans,
-// whether its column and row expand, and its alignment (Align's bits: 1 centre, 8 left, 16 right).
 public class Cell {
 	final b_2 actor;
 	float padTop, padLeft, padBottom, padRight;

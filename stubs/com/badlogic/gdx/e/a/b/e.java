@@ -1,11 +1,12 @@
+// Stand-in for libGDX's Image: draws its drawable over its bounds; its preferred size is the
+// drawable's.
+
 package com.badlogic.gdx.e.a.b;
 
 import com.badlogic.gdx.e.a.b_2;
 import com.badlogic.gdx.e.a.c.j;
 import com.badlogic.gdx.graphics.g2d.t;
 
-// Stand-in for libGDX's Image: draws its drawable over its bounds; its preferred size is the
-// drawable's.
 public class e extends b_2 {
 	private final j drawable;
 

@@ -1,8 +1,9 @@
+// Stand-in for libGDX's ImageButton: a button of an up and a down image, from its style.
+
 package com.badlogic.gdx.e.a.b;
 
 import com.badlogic.gdx.e.a.c.j;
 
-// Stand-in for libGDX's ImageButton: a button of an up and a down image, from its style.
 public class f extends Button {
 	private g style = new g();
 

@@ -1,3 +1,6 @@
+// Stand-in for libGDX's Label: a line of text in its style's font, centred in its bounds; its
+// preferred size is the text's size.
+
 package com.badlogic.gdx.e.a.b;
 
 import com.badlogic.gdx.e.a.b_2;
@@ -5,8 +8,6 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.e;
 import com.badlogic.gdx.graphics.g2d.t;
 
-// Stand-in for libGDX's Label: a line of text in its style's font, centred in its bounds; its
-// preferred size is the text's size.
 public class h extends b_2 {
 	private final BitmapFont font;
 	private String text;

@@ -1,8 +1,9 @@
+// Stand-in for libGDX's LabelStyle: a is the font.
+
 package com.badlogic.gdx.e.a.b;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
-// Stand-in for libGDX's LabelStyle: a is the font.
 public class i {
 	public BitmapFont a;
 }

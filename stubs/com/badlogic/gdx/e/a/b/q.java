@@ -1,3 +1,9 @@
+// Stand-in for libGDX's Table: lays its cells out in rows and columns, each column as wide and each
+// row as high as its largest cell (the actor's preferred size and pads), and each actor at its
+// preferred size, aligned in its cell. Expanded columns and rows share the room that is left;
+// without them the content is aligned in the table (Align's bits: 1 centre, 2 top, 4 bottom, 8
+// left, 16 right). Its preferred size is its content's. It lays itself out whenever it is drawn.
+
 package com.badlogic.gdx.e.a.b;
 
 import com.badlogic.gdx.e.a.Group;
@@ -7,11 +13,6 @@ import com.badlogic.gdx.graphics.g2d.t;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for libGDX's Table: lays its cells out in rows and columns, each column as wide and each
-// row as high as its largest cell (the actor's preferred size and pads), and each actor at its
-// preferred size, aligned in its cell. Expanded columns and rows share the room that is left;
-// without them the content is aligned in the table (Align's bits: 1 centre, 2 top, 4 bottom, 8
-// left, 16 right). Its preferred size is its content's. It lays itself out whenever it is drawn.
 public class q extends Group {
 	private final List<Cell> cells = new ArrayList<>();
 	private final Cell defaults = new Cell(null);
@@ -28,7 +29,7 @@ public class q extends Group {
 	}
 
 	public void G() {
-		if (!cells.isEmpty()) row = cells.get(cells.size() - 1).row + 1;
+		row++;
 	}
 
 	public Cell H() {

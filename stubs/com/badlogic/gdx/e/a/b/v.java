@@ -1,10 +1,11 @@
+// Stand-in for libGDX's TextButton: a button with a label over its up or down drawable; its
+// preferred size is the drawable's, or the text's where that is larger.
+
 package com.badlogic.gdx.e.a.b;
 
 import com.badlogic.gdx.e.a.c.j;
 import com.badlogic.gdx.graphics.g2d.t;
 
-// Stand-in for libGDX's TextButton: a button with a label over its up or down drawable; its
-// preferred size is the drawable's, or the text's where that is larger.
 public class v extends Button {
 	private final w style;
 	private final h label;

@@ -1,8 +1,9 @@
+// Stand-in for libGDX's ChangeListener: told when a button it was added to is clicked.
+
 package com.badlogic.gdx.e.a.c;
 
 import com.badlogic.gdx.e.a.b_2;
 
-// Stand-in for libGDX's ChangeListener: told when a button it was added to is clicked.
 public abstract class b {
 	public abstract void a(c event, b_2 actor);
 }

@@ -1,5 +1,6 @@
+// Stand-in for libGDX's ChangeEvent.
+
 package com.badlogic.gdx.e.a.c;
 
-// Stand-in for libGDX's ChangeEvent.
 public class c {
 }

@@ -1,9 +1,10 @@
+// Stand-in for libGDX's TextureRegionDrawable: draws its region; its size is the region's.
+
 package com.badlogic.gdx.e.a.c;
 
 import com.badlogic.gdx.graphics.g2d.ab;
 import com.badlogic.gdx.graphics.g2d.t;
 
-// Stand-in for libGDX's TextureRegionDrawable: draws its region; its size is the region's.
 public class j {
 	private final ab region;
 

@@ -19,7 +19,7 @@ public class Assets {
 	public static AssetManager manager = new AssetManager();
 	
 	private static final String[] TEXTURES = { "backdrop", "background", "topbar", "bottombar", "bullet",
-			"panel1", "panel2", "tank", "tankfiring", "zombie", "carleft1", "carleft2", "carright1", "carright2",
+			"panel", "panel1", "panel2", "tank", "tankfiring", "zombie", "carleft1", "carleft2", "carright1", "carright2",
 			"title", "playup", "playdown", "helpup", "helpdown", "musicon", "musicoff", "soundon", "soundoff",
 			"resume", "yes", "no", "score", "titlebackground", "scorebackground", "shareup", "sharedown" };
 	private static final String[] SOUNDS = { "click", "hit", "fire" };
@@ -52,13 +52,13 @@ public class Assets {
 		topBarTexture = region("topbar");
 		bottomBarTexture = region("bottombar");
 		bulletTexture = region("bullet");
-		panelTexture = region("panel1");
+		panelTexture = region("panel");
 		tankIdleTexture = region("tank");
 		tankFiringTexture = region("tankfiring");
 		zombieTexture = region("zombie");
 		
 		// Each animation shows its frames for 0.2 s each.
-		panelAnimation = new Animation(0.2f, panelTexture, region("panel2"));
+		panelAnimation = new Animation(0.2f, region("panel1"), region("panel2"));
 		carLeftAnimation = new Animation(0.2f, region("carleft1"), region("carleft2"));
 		carRightAnimation = new Animation(0.2f, region("carright1"), region("carright2"));
 		

@@ -10,12 +10,14 @@ import org.junit.Test;
 
 public class PlayTest extends GameTest {
 	@Test
-	public void aTapStartsPlayAQuarterSecondLater() {
-		GameScreen game = play(startToMenu());
-		assertEquals(GameScreen.STATE_PLAYING, game.state);
+	public void aTapOnTheNewGameStartsPlayAQuarterSecondLater() {
+		tap(startToMenu().playButton);
+		idle(600);
+		GameScreen game = (GameScreen) screen();
 		touch(360, 200);
-		idle(100);
-		// A touch while playing fires instead.
+		assertEquals(GameScreen.STATE_MENU, game.state);
+		assertEquals(0, game.world.bullets.size());
+		idle(200);
 		assertEquals(GameScreen.STATE_PLAYING, game.state);
 	}
 
