@@ -57,7 +57,7 @@ public class Assets {
 		tankFiringTexture = region("tankfiring");
 		zombieTexture = region("zombie");
 		
-		// Each animation shows its frames for 0.2 s each.
+		// Each animation shows every frame for 0.2 s.
 		panelAnimation = new Animation(0.2f, region("panel1"), region("panel2"));
 		carLeftAnimation = new Animation(0.2f, region("carleft1"), region("carleft2"));
 		carRightAnimation = new Animation(0.2f, region("carright1"), region("carright2"));
