@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import evtato.lastmanstand.shootthemall.zombieattack.entities.Car;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class GameWorldTest {
 	static final GameListener QUIET = new GameListener() {
 		public void onHit() {

@@ -1,7 +1,6 @@
 package evtato.lastmanstand.shootthemall.zombieattack.scene;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -113,6 +112,6 @@ public abstract class GameTest {
 		idle(8000);
 		assertEquals(1, game.world.state);
 		assertEquals(GameScreen.STATE_GAMEOVER, game.state);
-		assertTrue(banner.getVisibility() == View.VISIBLE);
+		assertEquals(View.VISIBLE, banner.getVisibility());
 	}
 }
