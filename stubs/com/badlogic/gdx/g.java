@@ -1,5 +1,5 @@
-// Stand-in for libGDX's Game: holds the current screen and passes the backend's render, pause and
-// resume on to it.
+// Stand-in for libGDX's Game: holds the current screen, hiding the old one and showing the new one on
+// a switch, and passes the backend's render, pause and resume on to it.
 
 package com.badlogic.gdx;
 
@@ -9,7 +9,9 @@ public abstract class g {
 	public abstract void a();
 
 	public void a(t screen) {
+		if (this.screen != null) this.screen.b();
 		this.screen = screen;
+		if (screen != null) screen.a();
 	}
 
 	public t getScreen() {

@@ -19,6 +19,10 @@ public class p {
 	public void a(r minFilter, r magFilter) {
 	}
 
+	public void dispose() {
+		// Nothing is held on a GPU here.
+	}
+
 	public int getWidth() {
 		return width;
 	}

@@ -40,6 +40,10 @@ public class j implements p {
 		batch.c();
 	}
 
+	public void dispose() {
+		// Nothing is held on a GPU here.
+	}
+
 	private b_2 hit(int screenX, int screenY) {
 		return root.hit(screenX * width / h.graphics.getWidth(),
 				(h.graphics.getHeight() - screenY) * height / h.graphics.getHeight());

@@ -23,6 +23,7 @@ public class LoadingScreen implements com.badlogic.gdx.t {
 	p progressTexture;
 	ab progressRegion;
 	q root;
+	boolean loaded;
 	
 	/**
 	 * Building this screen queues all asset loading; each frame afterwards advances it.
@@ -65,7 +66,10 @@ public class LoadingScreen implements com.badlogic.gdx.t {
 	
 	@Override
 	public void b() {
-		
+		// Hidden once the main menu replaces it, after its last draw: what it built is released.
+		stage.dispose();
+		loadingTexture.dispose();
+		progressTexture.dispose();
 	}
 
 	@Override
@@ -80,10 +84,10 @@ public class LoadingScreen implements com.badlogic.gdx.t {
 		// clears the color buffer
 		gl.glClear(16384);
 		
-		// true once every queued asset has been loaded
-		if (Assets.manager.a()) {
-			// This runs on every frame once loading is done, so it queues a new transition action
-			// each frame until the screen is replaced.
+		// true once every queued asset has been loaded; the assets are taken in and the transition
+		// queued only on the first such frame.
+		if (!loaded && Assets.manager.a()) {
+			loaded = true;
 			Assets.finishLoad();
 			stage.a(a.a(a.a(0.5f), new LoadingDoneAction(this)));
 		}
