@@ -1,5 +1,5 @@
-// Stand-in for libGDX's Game: holds the current screen, hiding the old one and showing the new one on
-// a switch, and passes the backend's render, pause and resume on to it.
+// Stand-in for libGDX's Game: holds the current screen, hiding the old one and showing the new one
+// on a switch, and passes the backend's render, pause and resume on to it.
 
 package com.badlogic.gdx;
 
