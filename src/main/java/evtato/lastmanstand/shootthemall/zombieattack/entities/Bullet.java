@@ -12,7 +12,7 @@ public class Bullet extends Body {
 	public float age;
 	public float angle;
 	public af origin, target;
-	public af velocity2;
+	public af direction;
 	
 	/**
 	 * The velocity is the unit direction from origin to target, scaled to 750 units per second.
@@ -24,9 +24,9 @@ public class Bullet extends Body {
 		this.origin = origin;
 		this.target = target;
 		
-		velocity2 = new af();
-		velocity2.a(target).b(origin).b();
-		velocity.a(velocity2).a(750.0f);
+		direction = new af();
+		direction.a(target).b(origin).b();
+		velocity.a(direction).a(750.0f);
 	}
 	
 	public void update(float delta) {

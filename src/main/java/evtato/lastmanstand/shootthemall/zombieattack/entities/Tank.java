@@ -11,10 +11,9 @@ public class Tank extends Bounds {
 	public int health = 1000;
 	public int hits = 0;
 	/**
-	 * The cooldown is set to the barrel angle in degrees when firing, and the renderer uses it as
-	 * the rotation.
+	 * The barrel angle in degrees, set when firing; the renderer uses it as the rotation.
 	 */
-	public float cooldown = 0f;
+	public float angle = 0f;
 	
 	public Tank(float x, float y) {
 		super(x, y, 285, 285);

@@ -111,10 +111,9 @@ public class GameRenderer {
 	}
 	
 	private void renderBoss() {
-		// The cooldown field is used as the rotation angle in degrees about the tank's centre,
-		// which is half of 285.
+		// The angle is the rotation in degrees about the tank's centre, which is half of 285.
 		batch.a(world.tank.state == Tank.TANK_NORMAL ? Assets.tankIdleTexture : Assets.tankFiringTexture, world.tank.position.d, world.tank.position.e, 
-				142.5f, 142.5f, 285, 285, 1, 1, world.tank.cooldown);
+				142.5f, 142.5f, 285, 285, 1, 1, world.tank.angle);
 	}
 	
 	private void renderOverlay() {

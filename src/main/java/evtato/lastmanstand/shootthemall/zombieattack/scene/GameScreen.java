@@ -199,12 +199,12 @@ public class GameScreen implements com.badlogic.gdx.t {
 				world.tank.state = Tank.TANK_FIRING;
 				// The atan2 angle is converted to degrees and offset by 270 to match the sprite's
 				// rotation.
-				world.tank.cooldown = (float)(Math.atan2(this.touchPoint.b - tankY, this.touchPoint.a - tankX) * 180.0 / Math.PI) + 270.0f;
+				world.tank.angle = (float)(Math.atan2(this.touchPoint.b - tankY, this.touchPoint.a - tankX) * 180.0 / Math.PI) + 270.0f;
 				
 				// Bullets spawn at the centre of the screen rather than at the tank. The origin
 				// only sets their direction.
 				float bulletX = camera.j / 2 - 8.5f, bulletY = camera.k / 2 - 8.5f;
-				Bullet bullet = new Bullet(bulletX, bulletY, world.tank.cooldown, origin, target);
+				Bullet bullet = new Bullet(bulletX, bulletY, world.tank.angle, origin, target);
 				world.bullets.add(bullet);
 			}
 			

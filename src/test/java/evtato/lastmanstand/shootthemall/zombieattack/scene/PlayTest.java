@@ -27,7 +27,7 @@ public class PlayTest extends GameTest {
 		int fires = Assets.fireSound.plays, hits = Assets.hitSound.plays;
 		touch(360, 900);
 		assertEquals(Tank.TANK_FIRING, game.world.tank.state);
-		assertEquals(360, game.world.tank.cooldown, 1);
+		assertEquals(360, game.world.tank.angle, 1);
 		assertTrue(Assets.fireSound.plays > fires);
 		idle(300);
 		assertEquals(Tank.TANK_NORMAL, game.world.tank.state);
