@@ -40,7 +40,7 @@ public class GameRenderer {
 		
 		batch.b();
 		
-		// Once health is 150 or lower, the panel and the boss are drawn with a different tint. The
+		// Once health is 150 or lower, the panel and the tank are drawn with a different tint. The
 		// tint is reset before each other group so that it cannot carry over to them.
 		if (world.health <= 150) batch.a(b.d);
 		else batch.a(b.b);
@@ -50,14 +50,14 @@ public class GameRenderer {
 		renderZombies();
 		
 		batch.a(b.b);
-		renderSurvivors();
+		renderCars();
 		
 		batch.a(b.b);
 		renderBullets();
 		
 		if (world.health <= 150) batch.a(b.d);
 		else batch.a(b.b);
-		renderBoss();
+		renderTank();
 		
 		batch.c();
 		
@@ -82,7 +82,7 @@ public class GameRenderer {
 		}
 	}
 	
-	private void renderSurvivors() {
+	private void renderCars() {
 		int len = world.cars.size();
 		
 		for (int i=0; i < len; i++) {
@@ -110,7 +110,7 @@ public class GameRenderer {
 		
 	}
 	
-	private void renderBoss() {
+	private void renderTank() {
 		// The angle is the rotation in degrees about the tank's centre, which is half of 285.
 		batch.a(world.tank.state == Tank.TANK_NORMAL ? Assets.tankIdleTexture : Assets.tankFiringTexture, world.tank.position.d, world.tank.position.e, 
 				142.5f, 142.5f, 285, 285, 1, 1, world.tank.angle);
