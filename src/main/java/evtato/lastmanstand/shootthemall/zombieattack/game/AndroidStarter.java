@@ -140,23 +140,23 @@ public class AndroidStarter extends AndroidApplication implements PauseListener
 	}
 
 	@Override
-	public void setPaused(boolean value)
+	public void setPaused(boolean paused)
 	{
 		// This is posted to the handler, so the visibility change runs on the UI thread even when
 		// called from the game thread; paused shows the banner, running hides it.
-		handler.sendEmptyMessage(value ? showValue : hideValue);
+		handler.sendEmptyMessage(paused ? showValue : hideValue);
 	}
 
 	public boolean isAppInForeground(Context context)
 	{
 		ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		List<ActivityManager.RunningAppProcessInfo> services = activityManager.getRunningAppProcesses();
+		List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
 		// getRunningAppProcesses can return null, and then the app counts as not in the
 		// foreground.
-		if (services != null)
+		if (processes != null)
 		{
 			String packageName = context.getPackageName();
-			Iterator<ActivityManager.RunningAppProcessInfo> iterator = services.iterator();
+			Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
 			while (iterator.hasNext())
 			{
 				ActivityManager.RunningAppProcessInfo appProcess = iterator.next();

@@ -14,7 +14,7 @@ import com.badlogic.gdx.e.a.a_2;
     }
 
     @Override
-    public boolean a(float v) {
+    public boolean a(float delta) {
         owner.game.a(new MainMenuScreen(owner.game));
         return true;
     }

@@ -20,7 +20,7 @@ class PlayButtonAction extends a_2 {
     }
 
     @Override
-    public boolean a(float v) {
+    public boolean a(float delta) {
         game.a(new GameScreen(game, AndroidStarter.instance));
         return true;
     }

@@ -17,7 +17,7 @@ class ReturnToMenuAction extends a_2 {
     }
 
     @Override
-    public boolean a(float v) {
+    public boolean a(float delta) {
         game.a(new MainMenuScreen(game));
         return true;
     }

@@ -17,7 +17,7 @@ class ShowMainMenuAction extends a_2 {
     }
 
     @Override
-    public boolean a(float v) {
+    public boolean a(float delta) {
         // Returning true marks the action finished, so it runs once and never repeats.
         game.a(new MainMenuScreen(game));
         return true;

@@ -19,7 +19,7 @@ class StartGameAction extends a_2 {
     }
 
     @Override
-    public boolean a(float v) {
+    public boolean a(float delta) {
         // Returning true ends the action after a single screen switch.
         game.a(new GameScreen(game, AndroidStarter.instance));
         return true;
