@@ -67,9 +67,9 @@ public class AndroidStarter extends AndroidApplication implements PauseListener
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
-		// The raw rule numbers pin the banner to the bottom-left corner over the game view.
-		params.addRule(12/*RelativeLayout.ALIGN_PARENT_BOTTOM*/);
-		params.addRule(9/*RelativeLayout.ALIGN_PARENT_LEFT*/);
+		// The rules pin the banner to the bottom-left corner over the game view.
+		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		layout.addView(banner, params);
 
 		setContentView(layout);

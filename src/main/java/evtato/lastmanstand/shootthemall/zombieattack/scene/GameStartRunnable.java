@@ -4,7 +4,7 @@ import com.badlogic.gdx.e.a.a.a;
 import com.badlogic.gdx.utils.az;
 
  /**
-  * Clears background actions and sets the owner's state to 1.
+  * Clears background actions and sets the owner's state to playing.
   */
  class GameStartRunnable extends az {
 
@@ -16,9 +16,9 @@ import com.badlogic.gdx.utils.az;
 
     @Override
     public void run() {
-        // Assigned after the background action, so state reads 1 only once it is set.
+        // Assigned after the background action, so state reads playing only once it is set.
         owner.background.a(a.a());
-        owner.state = 1;
+        owner.state = GameScreen.STATE_PLAYING;
     }
 
 }
