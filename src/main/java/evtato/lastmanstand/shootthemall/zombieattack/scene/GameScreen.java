@@ -204,8 +204,7 @@ public class GameScreen implements com.badlogic.gdx.t {
 				// Bullets spawn at the centre of the screen rather than at the tank. The origin
 				// only sets their direction.
 				float bulletX = camera.j / 2 - 8.5f, bulletY = camera.k / 2 - 8.5f;
-				Bullet bullet = new Bullet(bulletX, bulletY, world.tank.angle, origin, target);
-				world.bullets.add(bullet);
+				world.bullets.add(new Bullet(bulletX, bulletY, world.tank.angle, origin, target));
 			}
 			
 			// key code 4: back key

@@ -1,9 +1,6 @@
 package evtato.lastmanstand.shootthemall.zombieattack.scene;
 
-import com.badlogic.gdx.e.a.b.i;
 import com.badlogic.gdx.utils.az;
-
-import evtato.lastmanstand.shootthemall.zombieattack.game2.Assets;
 
  /**
   * Adds the game-over menu and fills its score labels from the world.
@@ -20,8 +17,6 @@ import evtato.lastmanstand.shootthemall.zombieattack.game2.Assets;
     public void run() {
         // Menu is added to the stage before its labels are set, so both steps happen in one run.
         owner.stage.a(owner.gameOverMenu);
-        i gameOverStyle = new i();
-        gameOverStyle.a = Assets.buttonFont;
 
         // The heading reads "New Highscore" only when the world flags one; otherwise it reads
         // "Score".
