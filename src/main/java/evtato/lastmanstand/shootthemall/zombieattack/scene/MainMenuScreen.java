@@ -98,7 +98,7 @@ public class MainMenuScreen implements t {
         root.G();
         root.d(footerTable).a(Integer.valueOf(3));
 
-        // The help button gets a listener that starts the game, not one that shows help.
+        // The help button's listener opens the highscore screen.
         playButton.a(new PlayButtonListener(this, game));
         musicButton.a(new MusicToggleListener(this));
         soundButton.a(new SoundToggleListener(this));
